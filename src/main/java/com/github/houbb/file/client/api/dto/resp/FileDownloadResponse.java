@@ -1,0 +1,23 @@
+package com.github.houbb.file.client.api.dto.resp;
+
+import com.github.houbb.common.api.api.dto.resp.CommonApiResponse;
+
+/**
+ * <p> 文件下载 </p>
+ */
+public class FileDownloadResponse extends CommonApiResponse {
+
+    /**
+     * 文件内容 base64 编码
+     */
+    private String fileBase64;
+
+    public String getFileBase64() {
+        return fileBase64;
+    }
+
+    public void setFileBase64(String fileBase64) {
+        this.fileBase64 = fileBase64;
+    }
+
+}

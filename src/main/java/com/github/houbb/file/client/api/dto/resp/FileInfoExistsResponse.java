@@ -1,0 +1,23 @@
+package com.github.houbb.file.client.api.dto.resp;
+
+import com.github.houbb.common.api.api.dto.resp.CommonApiResponse;
+
+/**
+ * <p> 文件信息是否存在 </p>
+ */
+public class FileInfoExistsResponse extends CommonApiResponse {
+
+    /**
+     * 是否存在
+     */
+    private boolean existsFlag;
+
+    public boolean isExistsFlag() {
+        return existsFlag;
+    }
+
+    public void setExistsFlag(boolean existsFlag) {
+        this.existsFlag = existsFlag;
+    }
+
+}
