@@ -1,4 +1,4 @@
-// Stand-in for the common-api library's request base class.
+// Stand-in for common-api's request base class.
 package com.github.houbb.common.api.api.dto.req;
 
 public class CommonApiRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the common-api library's response base class.
+// Stand-in for common-api's response base class.
 package com.github.houbb.common.api.api.dto.resp;
 
 public class CommonApiResponse {

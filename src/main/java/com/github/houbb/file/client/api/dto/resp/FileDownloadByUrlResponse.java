@@ -8,7 +8,7 @@ import com.github.houbb.common.api.api.dto.resp.CommonApiResponse;
 public class FileDownloadByUrlResponse extends CommonApiResponse {
 
     /**
-     * 文件内容 base64 编码
+     * 文件内容
      */
     private String fileBase64;
 
